@@ -12,7 +12,8 @@ import org.robolectric.*;
 public class MalayalamPackTest {
     @Test
     public void keyboardsTypeTheirLetters() throws Exception {
-        Set<Integer> amalaki = keyboards().get("Malayalam"), number = keyboards().get("Malayalam Numerals");
+        var keyboards = keyboards();
+        Set<Integer> amalaki = keyboards.get("Malayalam"), number = keyboards.get("Malayalam Numerals");
         assertTrue(amalaki.containsAll("അആഇഈഉഊഋഎഏഐഒഓഔകഖഗഘങചഛജഝഞടഠഡഢണതഥദധനപഫബഭമയരലവശഷസഹളഴറാിീുൂൃെേൈൊോൌൗ്ംഃൺൻർൽൾ".codePoints().boxed().toList()));
         assertTrue(number.containsAll("൦൧൨൩൪൫൬൭൮൯".codePoints().boxed().toList()) && amalaki.contains(-5));
         assertFalse(amalaki.contains(97) || number.contains(97));
