@@ -1,4 +1,4 @@
-// A stand-in for AnySoftKeyboard, run by Robolectric: it finds this pack and uses it as the keyboard app does.
+// A stand-in for AnySoftKeyboard: it finds this pack and uses it as the keyboard app does.
 package com.velnenor.languagepack.malayalam;
 
 import android.content.*;
@@ -73,12 +73,10 @@ public class AnySoftKeyboardStandIn {
     public void start() throws Exception {
         var keyboards = keyboards();
         byte[] ml = dictionaries().get("ml");
-        keyboards.forEach((name, codes) -> System.out.println(name + ": " + codes.stream().filter(c -> c > 32).map(Character::toString).toList()));
-        for (String word : System.getProperty("words", "").split(" ")) {
-            if (word.isEmpty()) continue;
+        new Scanner(System.getProperty("words", "")).forEachRemaining(word -> {
             keyboards.forEach((name, codes) -> System.out.println(word + ": " + name + word.codePoints().filter(c -> !codes.contains(c))
                     .mapToObj(c -> " has no key for " + Character.toString(c)).findFirst().orElse(" types it")));
             System.out.println(word + (holds(ml, word) ? ": in" : ": not in") + " the dictionary");
-        }
+        });
     }
 }
